@@ -1,0 +1,69 @@
+// Stand-in for the B4A runtime library, which no package registry serves: written from this app's calls.
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Locale;
+
+/** A TCP client socket: Connect works off the main thread and then raises &lt;event&gt;_connected(success). */
+public class SocketWrapper {
+	private Socket socket;
+	private String eventName;
+
+	public void Initialize(String eventName) {
+		this.eventName = eventName.toLowerCase(Locale.US);
+		socket = new Socket();
+	}
+
+	public void Connect(final BA ba, final String host, final int port, final int timeout) {
+		final Socket target = socket;
+		new Thread(new Runnable() {
+			public void run() {
+				boolean success;
+				try {
+					target.connect(new InetSocketAddress(host, port), timeout);
+					success = true;
+				} catch (IOException | RuntimeException e) {
+					BA.LogInfo("Connect failed: " + e);
+					success = false;
+				}
+				ba.raiseEventFromDifferentThread(SocketWrapper.this, null, 0, eventName + "_connected", false, new Object[] {success});
+			}
+		}, "socket connect").start();
+	}
+
+	public void setTimeOut(int timeout) throws IOException {
+		socket.setSoTimeout(timeout);
+	}
+
+	public InputStream getInputStream() throws IOException {
+		return socket.getInputStream();
+	}
+
+	public OutputStream getOutputStream() throws IOException {
+		return socket.getOutputStream();
+	}
+
+	public void Close() throws IOException {
+		if (socket != null)
+			socket.close();
+	}
+
+	/** A listening TCP socket. */
+	public static class ServerSocketWrapper {
+		private ServerSocket server;
+
+		/** Listens on port, or on any free port where it is 0. */
+		public void Initialize(BA ba, int port, String eventName) throws IOException {
+			if (server != null)
+				server.close();
+			server = new ServerSocket(port);
+		}
+	}
+}
