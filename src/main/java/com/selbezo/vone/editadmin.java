@@ -1,0 +1,7 @@
+package com.selbezo.vone;
+
+public class editadmin extends screen {
+	public editadmin() {
+		super("layeditadmin");
+	}
+}

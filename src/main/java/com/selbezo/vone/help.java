@@ -1,0 +1,7 @@
+package com.selbezo.vone;
+
+public class help extends screen {
+	public help() {
+		super("layhelpscroll");
+	}
+}

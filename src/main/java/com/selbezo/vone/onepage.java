@@ -1,0 +1,7 @@
+package com.selbezo.vone;
+
+public class onepage extends screen {
+	public onepage() {
+		super("layonepage");
+	}
+}

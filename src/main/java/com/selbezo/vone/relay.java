@@ -1,0 +1,7 @@
+package com.selbezo.vone;
+
+public class relay extends screen {
+	public relay() {
+		super("layrelay");
+	}
+}

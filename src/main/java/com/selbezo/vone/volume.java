@@ -1,0 +1,7 @@
+package com.selbezo.vone;
+
+public class volume extends screen {
+	public volume() {
+		super("layvolume");
+	}
+}

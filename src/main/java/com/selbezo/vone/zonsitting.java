@@ -1,0 +1,7 @@
+package com.selbezo.vone;
+
+public class zonsitting extends screen {
+	public zonsitting() {
+		super("layzonsitting");
+	}
+}
