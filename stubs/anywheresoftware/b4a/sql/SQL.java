@@ -15,6 +15,8 @@ public class SQL {
 
 	/** Opens dir/fileName, in place of any file opened before. */
 	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+		if (db != null)
+			db.close();
 		db = SQLiteDatabase.openDatabase(new File(dir, fileName).getPath(), null,
 				createIfNecessary ? SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
 	}
