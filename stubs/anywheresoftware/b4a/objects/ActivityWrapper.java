@@ -62,14 +62,12 @@ public class ActivityWrapper {
 					((TextView) view).setText(f[6]);
 				else if (f.length > 6)
 					vw.setColor(Color.parseColor(f[6]));
-				if (!(view instanceof AdapterView)) {
-					final BA events = ba;
+				if (!(view instanceof AdapterView))
 					view.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View v) {
-							events.raiseEvent(vw, name + "_click");
+							ba.raiseEvent(vw, name + "_click");
 						}
 					});
-				}
 				try {
 					ba.activity.getClass().getField("_" + name).set(ba.activity, vw);
 				} catch (NoSuchFieldException e) {
