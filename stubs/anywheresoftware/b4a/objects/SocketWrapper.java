@@ -9,7 +9,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Locale;
 
 /** A TCP client socket: Connect works off the main thread and then raises &lt;event&gt;_connected(success). */
 public class SocketWrapper {
@@ -17,7 +16,7 @@ public class SocketWrapper {
 	private String eventName;
 
 	public void Initialize(String eventName) {
-		this.eventName = eventName.toLowerCase(Locale.US);
+		this.eventName = eventName;
 		socket = new Socket();
 	}
 
