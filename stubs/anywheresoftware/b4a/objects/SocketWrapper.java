@@ -9,15 +9,18 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketException;
 
 /** A TCP client socket: Connect works off the main thread and then raises &lt;event&gt;_connected(success). */
 public class SocketWrapper {
 	private Socket socket;
 	private String eventName;
 
-	public void Initialize(String eventName) {
+	public void Initialize(String eventName) throws IOException {
 		this.eventName = eventName;
 		socket = new Socket();
+		// the first call on a Socket makes its implementation: make it here, so that the connect thread and setTimeOut never both do
+		socket.setSoTimeout(0);
 	}
 
 	public void Connect(final BA ba, final String host, final int port, final int timeout) {
@@ -37,8 +40,14 @@ public class SocketWrapper {
 		}, "socket connect").start();
 	}
 
+	/** Sets the read timeout; a socket whose connect has already failed is closed, and has nothing to read. */
 	public void setTimeOut(int timeout) throws IOException {
-		socket.setSoTimeout(timeout);
+		try {
+			socket.setSoTimeout(timeout);
+		} catch (SocketException e) {
+			if (socket.isConnected())
+				throw e;
+		}
 	}
 
 	public InputStream getInputStream() throws IOException {
