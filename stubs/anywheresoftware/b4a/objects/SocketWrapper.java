@@ -58,9 +58,15 @@ public class SocketWrapper {
 		return socket.getOutputStream();
 	}
 
+	public boolean IsInitialized() {
+		return socket != null;
+	}
+
+	/** Closes the socket; it is not initialized again until the next Initialize. */
 	public void Close() throws IOException {
 		if (socket != null)
 			socket.close();
+		socket = null;
 	}
 
 	/** A listening TCP socket. */
@@ -72,6 +78,12 @@ public class SocketWrapper {
 			if (server != null)
 				server.close();
 			server = new ServerSocket(port);
+		}
+
+		public void Close() throws IOException {
+			if (server != null)
+				server.close();
+			server = null;
 		}
 	}
 }

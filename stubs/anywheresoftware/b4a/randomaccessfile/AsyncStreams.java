@@ -18,7 +18,12 @@ public class AsyncStreams {
 		this.out = out;
 	}
 
+	public boolean IsInitialized() {
+		return out != null;
+	}
+
 	public void Write(final byte[] data) {
+		final OutputStream out = this.out;
 		if (out == null) {
 			BA.LogInfo("AsyncStreams not initialized: nothing written");
 			return;
@@ -33,5 +38,12 @@ public class AsyncStreams {
 				}
 			}
 		});
+	}
+
+	/** Closes the stream; IsInitialized is false until the next Initialize. */
+	public void Close() throws IOException {
+		if (out != null)
+			out.close();
+		out = null;
 	}
 }

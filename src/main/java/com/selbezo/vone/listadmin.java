@@ -559,10 +559,20 @@ return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
 _wifi_socket.Close();
+_tcpstreams.Close();
+_serversocket1.Close();
 return "";
 }
 public static String _activity_resume() throws Exception{
 _serversocket1.Initialize(processBA,(int) (0),"");
+ // in WiFi mode the socket that pause closed connects again
+_c.setObject(_sq.ExecQuery("SELECT * FROM mvf"));
+_c.setPosition((int) (20));
+if ((_c.GetString("listmemory")).equals(BA.NumberToString(1)) && !_wifi_socket.IsInitialized()) { 
+_wifi_socket.Initialize("WiFi_Socket");
+_wifi_socket.Connect(processBA,_serverip,_port,(int) (0));
+_wifi_socket.setTimeOut((int) (0));
+ };
 return "";
 }
 public static String _button1_click() throws Exception{
@@ -573,7 +583,7 @@ if ((_c.GetString("listmemory")).equals(BA.NumberToString(0))) {
 mostCurrent._sms.Send(_phone,"M"+_password+"P"+mostCurrent._edittext1.getText()+"D");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0627\u0641\u0638\u0647 \u06cc "+mostCurrent._edittext1.getText()+"\u067e\u0627\u06a9 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
  };
-if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
+if ((_c.GetString("listmemory")).equals(BA.NumberToString(1)) && _tcpstreams.IsInitialized()) { 
 byte[] _sendbyte = ("M"+_password+"P"+mostCurrent._edittext1.getText()+"D").getBytes("UTF8");
 _tcpstreams.Write(_sendbyte);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0627\u0641\u0638\u0647 \u06cc "+mostCurrent._edittext1.getText()+"\u067e\u0627\u06a9 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
@@ -609,7 +619,7 @@ if ((_c.GetString("listmemory")).equals(BA.NumberToString(0))) {
 mostCurrent._sms.Send(_phone,"M"+_password+"PALLD");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0647\u0645\u0647 \u062d\u0627\u0641\u0638\u0647 \u0647\u0627 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f"),anywheresoftware.b4a.keywords.Common.False);
  };
-if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
+if ((_c.GetString("listmemory")).equals(BA.NumberToString(1)) && _tcpstreams.IsInitialized()) { 
 byte[] _sendbyte = ("M"+_password+"PALLD").getBytes("UTF8");
 _tcpstreams.Write(_sendbyte);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0647\u0645\u0647 \u062d\u0627\u0641\u0638\u0647 \u0647\u0627 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f"),anywheresoftware.b4a.keywords.Common.False);

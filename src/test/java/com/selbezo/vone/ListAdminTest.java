@@ -189,12 +189,12 @@ public class ListAdminTest {
 		}
 	}
 
-	/** Pause closes the connection; after resume the screen's events run again. */
+	/** Pause closes the connection; resume connects again, and a delete then reaches the device. */
 	@Test
-	public void pauseClosesTheSocketAndResumeRunsEventsAgain() throws Exception {
+	public void pauseClosesTheSocketAndResumeConnectsAgain() throws Exception {
 		device = new ServerSocket(0);
 		device.setSoTimeout(5000);
-		databases("1", "127.0.0.1");
+		databases("1", "127.0.0.1", 4);
 		main.initializeProcessGlobals();
 		listadmin._port = device.getLocalPort();
 		listadmin activity = start();
@@ -204,14 +204,42 @@ public class ListAdminTest {
 			peer.setSoTimeout(5000);
 			InputStream in = peer.getInputStream();
 			assertEquals(-1, in.read());
-			controller.resume();
-			shadowOf(Looper.getMainLooper()).idle();
-			activity.layout.getChildAt(4).performClick();
+		}
+		controller.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		try (Socket peer = device.accept()) {
+			awaitConnect();
+			activity._edittext1.getObject().setText("4");
+			activity.layout.getChildAt(2).performClick();
+			peer.setSoTimeout(5000);
+			assertEquals("M" + PASSWORD + "P4D", new String(peer.getInputStream().readNBytes(8), StandardCharsets.UTF_8));
 			assertLeftFor(activity, settingplus.class);
 		}
 	}
 
-	/** Nothing listens at the address: the connect fails, no stream opens, and delete all still works. */
+	/** The device is gone after a pause: resume's connect fails, and a delete claims nothing on the stream that pause closed. */
+	@Test
+	public void deleteAfterPauseWithTheDeviceGoneClaimsNothing() throws Exception {
+		device = new ServerSocket(0);
+		device.setSoTimeout(5000);
+		databases("1", "127.0.0.1", 4);
+		main.initializeProcessGlobals();
+		listadmin._port = device.getLocalPort();
+		listadmin activity = start();
+		device.accept().close();
+		awaitConnect();
+		controller.pause();
+		device.close();
+		controller.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		awaitConnect();
+		activity._edittext1.getObject().setText("4");
+		activity.layout.getChildAt(2).performClick();
+		assertNull(ShadowToast.getTextOfLatestToast());
+		assertLeftFor(activity, settingplus.class);
+	}
+
+	/** Nothing listens at the address: the connect fails, no stream opens, and delete all unflags the rows but claims no delivery. */
 	@Test
 	public void failedConnectLeavesTheScreenWorking() throws Exception {
 		int closedPort;
@@ -226,6 +254,7 @@ public class ListAdminTest {
 		activity.layout.getChildAt(3).performClick();
 		assertEquals("00000000000000000000", flags());
 		assertNull(shadowOf(sms()).getLastSentTextMessageParams());
+		assertNull("no toast claims the delete went out", ShadowToast.getTextOfLatestToast());
 		assertLeftFor(activity, settingplus.class);
 	}
 }
