@@ -97,6 +97,14 @@ public class ListAdminTest {
 		return controller.get();
 	}
 
+	/** Starts listadmin in WiFi mode, with the device at this machine's address on port. */
+	private listadmin startInWifiMode(int port, int... listed) {
+		databases("1", "127.0.0.1", listed);
+		main.initializeProcessGlobals();
+		listadmin._port = port;
+		return start();
+	}
+
 	/** Waits until the socket's connect has ended, then runs the event that it raised. */
 	private static void awaitConnect() throws InterruptedException {
 		for (Thread thread : Thread.getAllStackTraces().keySet())
@@ -172,10 +180,7 @@ public class ListAdminTest {
 	public void wifiModeSendsDeleteOneToTheDevice() throws Exception {
 		device = new ServerSocket(0);
 		device.setSoTimeout(5000);
-		databases("1", "127.0.0.1", 4);
-		main.initializeProcessGlobals();
-		listadmin._port = device.getLocalPort();
-		listadmin activity = start();
+		listadmin activity = startInWifiMode(device.getLocalPort(), 4);
 		try (Socket peer = device.accept()) {
 			awaitConnect();
 			activity._edittext1.getObject().setText("4");
@@ -194,10 +199,7 @@ public class ListAdminTest {
 	public void pauseClosesTheSocketAndResumeConnectsAgain() throws Exception {
 		device = new ServerSocket(0);
 		device.setSoTimeout(5000);
-		databases("1", "127.0.0.1", 4);
-		main.initializeProcessGlobals();
-		listadmin._port = device.getLocalPort();
-		listadmin activity = start();
+		listadmin activity = startInWifiMode(device.getLocalPort(), 4);
 		try (Socket peer = device.accept()) {
 			awaitConnect();
 			controller.pause();
@@ -222,10 +224,7 @@ public class ListAdminTest {
 	public void deleteAfterPauseWithTheDeviceGoneClaimsNothing() throws Exception {
 		device = new ServerSocket(0);
 		device.setSoTimeout(5000);
-		databases("1", "127.0.0.1", 4);
-		main.initializeProcessGlobals();
-		listadmin._port = device.getLocalPort();
-		listadmin activity = start();
+		listadmin activity = startInWifiMode(device.getLocalPort(), 4);
 		device.accept().close();
 		awaitConnect();
 		controller.pause();
@@ -246,10 +245,7 @@ public class ListAdminTest {
 		try (ServerSocket gone = new ServerSocket(0)) {
 			closedPort = gone.getLocalPort();
 		}
-		databases("1", "127.0.0.1", 2);
-		main.initializeProcessGlobals();
-		listadmin._port = closedPort;
-		listadmin activity = start();
+		listadmin activity = startInWifiMode(closedPort, 2);
 		awaitConnect();
 		activity.layout.getChildAt(3).performClick();
 		assertEquals("00000000000000000000", flags());
