@@ -457,83 +457,83 @@ _c.setObject(_sq.ExecQuery("SELECT * FROM mvf"));
  // rows 0-19 of mvf flag which memories are listed
 _c.setPosition((int) (0));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (1)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (1)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (1)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (1)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (1)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (1)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (1));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (2)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (2)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (2)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (2)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (2)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (2)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (2));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (3)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (3)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (3)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (3)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (3)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (3)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (3));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (4)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (4)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (4)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (4)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (4)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (4)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (4));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (5)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (5)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (5)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (5)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (5)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (5)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (5));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (6)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (6)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (6)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (6)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (6)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (6)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (6));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (7)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (7)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (7)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (7)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (7)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (7)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (7));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (8)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (8)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (8)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (8)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (8)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (8)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (8));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (9)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (9)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (9)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (9)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (9)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (9)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (9));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (10)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (10)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (10)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (10)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (10)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (10)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (10));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (11)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (11)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (11)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (11)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (11)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (11)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (11));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (12)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (12)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (12)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (12)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (12)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (12)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (12));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (13)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (13)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (13)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (13)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (13)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (13)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (13));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (14)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (14)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (14)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (14)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (14)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (14)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (14));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (15)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (15)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (15)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (15)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (15)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (15)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (15));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (16)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (16)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (16)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (16)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (16)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (16)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (16));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (17)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (17)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (17)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (17)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (17)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (17)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (17));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (18)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (18)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (18)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (18)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (18)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (18)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (18));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (19)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (19)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (19)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (19)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (19)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (19)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
 _c.setPosition((int) (19));
 if ((_c.GetString("listmemory")).equals(BA.NumberToString(1))) { 
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (20)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (20)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (20)]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062d\u0627\u0641\u0638\u0647 : "+_numberprog[(int) (20)]+"\u0639\u0645\u0644\u06a9\u0631\u062f : "+_mode[(int) (20)]),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 : "+_numberphone[(int) (20)]),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"administrator-icon.png").getObject());
  };
  // row 21 holds the server address, row 20 selects WiFi ("1") or SMS ("0")
 _c.setPosition((int) (21));
@@ -589,7 +589,7 @@ _tcpstreams.Write(_sendbyte);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062d\u0627\u0641\u0638\u0647 \u06cc "+mostCurrent._edittext1.getText()+"\u067e\u0627\u06a9 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
  };
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._settingplus.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._settingplus.getObject());
 return "";
 }
 public static String _button2_click() throws Exception{
@@ -625,7 +625,7 @@ _tcpstreams.Write(_sendbyte);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0647\u0645\u0647 \u062d\u0627\u0641\u0638\u0647 \u0647\u0627 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f"),anywheresoftware.b4a.keywords.Common.False);
  };
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._settingplus.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._settingplus.getObject());
 return "";
 }
 public static String _globals() throws Exception{
@@ -636,7 +636,7 @@ return "";
 }
 public static String _imageview1_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._settingplus.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._settingplus.getObject());
 return "";
 }
 public static String _process_globals() throws Exception{
