@@ -26,7 +26,7 @@ views.get("edittext1").vw.setWidth((int)(0.6*width));
 views.get("edittext1").vw.setHeight((int)(0.18*width));
 views.get("imageview2").vw.setWidth((int)(0.33*width));
 views.get("imageview2").vw.setHeight((int)(0.33*width));
-views.get("imageview2").vw.setLeft((int)((views.get("edittext1").vw.getLeft()) + views.get("edittext1").vw.getWidth()));
+views.get("imageview2").vw.setLeft((views.get("edittext1").vw.getLeft()) + views.get("edittext1").vw.getWidth());
 views.get("imageview2").vw.setLeft((int)((0.99)*width - views.get("imageview2").vw.getWidth()));
 // Uses a 48*scale gap where edittext1 uses 70*scale, so this image sits 22*scale higher, with its
 // right edge pinned at 0.99*width.
@@ -34,6 +34,6 @@ views.get("imageview2").vw.setTop((int)((views.get("label1").vw.getTop()) + view
 views.get("imageview3").vw.setWidth((int)(0.2*width));
 views.get("imageview3").vw.setHeight((int)(0.2*width));
 views.get("imageview3").vw.setTop((int)((views.get("edittext1").vw.getTop()) + views.get("edittext1").vw.getHeight() + (15d)*scale));
-views.get("imageview3").vw.setLeft((int)((views.get("edittext1").vw.getLeft())));
+views.get("imageview3").vw.setLeft(views.get("edittext1").vw.getLeft());
 }
 }

@@ -10,11 +10,11 @@ views.get("edittext1").vw.setTop((int)((views.get("listview1").vw.getTop()) + vi
 views.get("edittext1").vw.setLeft((int)((0.04)*width));
 // Starts flush at edittext1's right edge, 0.22*width, but 5*scale below listview1 where edittext1
 // is 6*scale.
-views.get("button1").vw.setLeft((int)((views.get("edittext1").vw.getLeft()) + views.get("edittext1").vw.getWidth()));
+views.get("button1").vw.setLeft((views.get("edittext1").vw.getLeft()) + views.get("edittext1").vw.getWidth());
 views.get("button1").vw.setTop((int)((views.get("listview1").vw.getTop()) + views.get("listview1").vw.getHeight() + (5d)*scale));
 views.get("button1").vw.setWidth((int)(0.3*width));
 views.get("button1").vw.setHeight((int)(0.2*width));
-views.get("button2").vw.setLeft((int)((views.get("button1").vw.getLeft()) + views.get("button1").vw.getWidth()));
+views.get("button2").vw.setLeft((views.get("button1").vw.getLeft()) + views.get("button1").vw.getWidth());
 views.get("button2").vw.setTop((int)((views.get("listview1").vw.getTop()) + views.get("listview1").vw.getHeight() + (5d)*scale));
 views.get("button2").vw.setWidth((int)(0.3*width));
 views.get("button2").vw.setHeight((int)(0.2*width));
@@ -23,7 +23,7 @@ views.get("button2").vw.setHeight((int)(0.2*width));
 views.get("button2").vw.setLeft((int)(0.96*width - views.get("button2").vw.getWidth()));
 views.get("imageview1").vw.setWidth((int)(0.2*width));
 views.get("imageview1").vw.setHeight((int)(0.2*width));
-views.get("imageview1").vw.setLeft((int)((views.get("edittext1").vw.getLeft())));
+views.get("imageview1").vw.setLeft(views.get("edittext1").vw.getLeft());
 views.get("imageview1").vw.setTop((int)((views.get("edittext1").vw.getTop()) + views.get("edittext1").vw.getHeight() + (10d)*scale));
 }
 }

@@ -10,7 +10,7 @@ views.get("imageview1").vw.setWidth((int)(width * 0.33));
 views.get("imageview1").vw.setHeight((int)(width * 0.33));
 views.get("imageview2").vw.setWidth((int)(width * 0.33));
 views.get("imageview2").vw.setHeight((int)(width * 0.33));
-views.get("imageview2").vw.setLeft((int)((views.get("imageview1").vw.getLeft()) + views.get("imageview1").vw.getWidth()));
+views.get("imageview2").vw.setLeft((views.get("imageview1").vw.getLeft()) + views.get("imageview1").vw.getWidth());
 views.get("imageview2").vw.setTop((int)((70d)*scale));
 // Right edge at 0.95*width, mirroring imageview1's 0.05 left margin.
 views.get("imageview2").vw.setLeft((int)((0.95)*width - views.get("imageview2").vw.getWidth()));
@@ -24,6 +24,6 @@ views.get("imageview3").vw.setLeft((int)((0.665)*width - views.get("imageview3")
 views.get("imageview4").vw.setWidth((int)(width * 0.2));
 views.get("imageview4").vw.setHeight((int)(width * 0.2));
 // No top is set here, so the top stays as scaleAll made it.
-views.get("imageview4").vw.setLeft((int)((views.get("imageview1").vw.getLeft())));
+views.get("imageview4").vw.setLeft(views.get("imageview1").vw.getLeft());
 }
 }

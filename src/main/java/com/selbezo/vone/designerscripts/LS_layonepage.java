@@ -17,7 +17,7 @@ views.get("imageview2").vw.setHeight((int)(0.33*width));
 views.get("imageview2").vw.setLeft((int)((0.05)*width));
 // Same top and size as imageview2, so the two form one row with a gap of 0.24*width between them.
 views.get("imageview3").vw.setTop((int)((views.get("imageview1").vw.getTop()) + views.get("imageview1").vw.getHeight() + (30d)*scale));
-views.get("imageview3").vw.setLeft((int)((views.get("imageview2").vw.getLeft()) + views.get("imageview2").vw.getWidth()));
+views.get("imageview3").vw.setLeft((views.get("imageview2").vw.getLeft()) + views.get("imageview2").vw.getWidth());
 views.get("imageview3").vw.setWidth((int)(0.33*width));
 views.get("imageview3").vw.setHeight((int)(0.33*width));
 views.get("imageview3").vw.setLeft((int)((0.95)*width - views.get("imageview3").vw.getWidth()));

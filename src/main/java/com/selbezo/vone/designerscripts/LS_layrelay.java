@@ -17,7 +17,7 @@ views.get("edittext2").vw.setLeft((int)((views.get("edittext1").vw.getLeft()) + 
 views.get("edittext3").vw.setWidth((int)(0.25*width));
 views.get("edittext3").vw.setHeight((int)(0.18*width));
 views.get("edittext3").vw.setTop((int)((30d)*scale));
-views.get("edittext3").vw.setLeft((int)((views.get("edittext2").vw.getLeft()) + views.get("edittext2").vw.getWidth()));
+views.get("edittext3").vw.setLeft((views.get("edittext2").vw.getLeft()) + views.get("edittext2").vw.getWidth());
 // Right edge pinned at 0.9*width, mirroring edittext1's 0.1 margin, so the left is 0.65*width. The
 // gap to edittext2 is 0.05*width-8*scale (20 at width 720, scale 2), and the two overlap once
 // 8*scale exceeds 0.05*width.
@@ -27,15 +27,15 @@ views.get("label1").vw.setHeight((int)(0.13*width));
 // Each label copies its edit text's left and sits 5*scale below it. All three share one top
 // because the edit texts share top and height.
 views.get("label1").vw.setTop((int)((views.get("edittext1").vw.getTop()) + views.get("edittext1").vw.getHeight() + (5d)*scale));
-views.get("label1").vw.setLeft((int)((views.get("edittext1").vw.getLeft())));
+views.get("label1").vw.setLeft(views.get("edittext1").vw.getLeft());
 views.get("label2").vw.setWidth((int)(0.25*width));
 views.get("label2").vw.setHeight((int)(0.13*width));
 views.get("label2").vw.setTop((int)((views.get("edittext2").vw.getTop()) + views.get("edittext2").vw.getHeight() + (5d)*scale));
-views.get("label2").vw.setLeft((int)((views.get("edittext2").vw.getLeft())));
+views.get("label2").vw.setLeft(views.get("edittext2").vw.getLeft());
 views.get("label3").vw.setWidth((int)(0.25*width));
 views.get("label3").vw.setHeight((int)(0.13*width));
 views.get("label3").vw.setTop((int)((views.get("edittext3").vw.getTop()) + views.get("edittext3").vw.getHeight() + (5d)*scale));
-views.get("label3").vw.setLeft((int)((views.get("edittext3").vw.getLeft())));
+views.get("label3").vw.setLeft(views.get("edittext3").vw.getLeft());
 views.get("button1").vw.setWidth((int)(0.34*width));
 views.get("button1").vw.setHeight((int)(0.2*width));
 // Anchored to label2 alone, which holds for the whole row since the labels share top and height.

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public class LS_laysetingapp {
 /**
  * Every view key read below must be in views, or get returns null and the call throws. Sizes in %x
- * are shares of width, heights included, and dip values are multiplied by scale. Each result is
+ * are shares of width, heights included, and dip values are multiplied by scale. Each such result is
  * cast to int, which truncates. Steps run in order and later ones read earlier results, so a
  * view's size must be set before another view is placed from it.
  */
@@ -38,11 +38,11 @@ views.get("label2").vw.setHeight((int)((15d / 100 * width)));
 //BA.debugLineNum = 8;BA.debugLine="label2.Top = 10dip"
 views.get("label2").vw.setTop((int)((10d * scale)));
 //BA.debugLineNum = 9;BA.debugLine="label2.Left = edittext2.Left+edittext2.Width"
-views.get("label2").vw.setLeft((int)(views.get("edittext2").vw.getLeft()+views.get("edittext2").vw.getWidth()));
+views.get("label2").vw.setLeft(views.get("edittext2").vw.getLeft()+views.get("edittext2").vw.getWidth());
 //BA.debugLineNum = 10;BA.debugLine="label2.Left = 98%x - label2.Width"
 views.get("label2").vw.setLeft((int)(98d / 100 * width-views.get("label2").vw.getWidth()));
 //BA.debugLineNum = 11;BA.debugLine="label2.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(25);
 //BA.debugLineNum = 12;BA.debugLine="edittext3.Width = 60%x"
 views.get("edittext3").vw.setWidth((int)((60d / 100 * width)));
 //BA.debugLineNum = 13;BA.debugLine="edittext3.Height = 15%x"
@@ -58,23 +58,23 @@ views.get("label3").vw.setHeight((int)((15d / 100 * width)));
 //BA.debugLineNum = 18;BA.debugLine="label3.Top = label2.Top+label2.Height+10dip"
 views.get("label3").vw.setTop((int)(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 19;BA.debugLine="label3.Left = edittext3.Left+edittext3.Width"
-views.get("label3").vw.setLeft((int)(views.get("edittext3").vw.getLeft()+views.get("edittext3").vw.getWidth()));
+views.get("label3").vw.setLeft(views.get("edittext3").vw.getLeft()+views.get("edittext3").vw.getWidth());
 //BA.debugLineNum = 20;BA.debugLine="label3.Left = 98%x - label3.Width"
 views.get("label3").vw.setLeft((int)(98d / 100 * width-views.get("label3").vw.getWidth()));
 //BA.debugLineNum = 21;BA.debugLine="label3.TextSize = 18"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label3").vw).setTextSize((float)(18));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label3").vw).setTextSize(18);
 //BA.debugLineNum = 22;BA.debugLine="button2.Width = 38%x"
 views.get("button2").vw.setWidth((int)((38d / 100 * width)));
 //BA.debugLineNum = 23;BA.debugLine="button2.Height = 13%x"
 views.get("button2").vw.setHeight((int)((13d / 100 * width)));
 //BA.debugLineNum = 24;BA.debugLine="button2.Left = edittext3.Left"
-views.get("button2").vw.setLeft((int)(views.get("edittext3").vw.getLeft()));
+views.get("button2").vw.setLeft(views.get("edittext3").vw.getLeft());
 //BA.debugLineNum = 25;BA.debugLine="button2.Top = edittext3.Top+edittext3.Height"
-views.get("button2").vw.setTop((int)(views.get("edittext3").vw.getTop()+views.get("edittext3").vw.getHeight()));
+views.get("button2").vw.setTop(views.get("edittext3").vw.getTop()+views.get("edittext3").vw.getHeight());
 //BA.debugLineNum = 26;BA.debugLine="imageview1.Top = button2.Top+button2.Height+10dip"
 views.get("imageview1").vw.setTop((int)(views.get("button2").vw.getTop()+views.get("button2").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 27;BA.debugLine="imageview1.Left = button2.Left"
-views.get("imageview1").vw.setLeft((int)(views.get("button2").vw.getLeft()));
+views.get("imageview1").vw.setLeft(views.get("button2").vw.getLeft());
 //BA.debugLineNum = 28;BA.debugLine="imageview1.Width = 20%x"
 views.get("imageview1").vw.setWidth((int)((20d / 100 * width)));
 //BA.debugLineNum = 29;BA.debugLine="imageview1.Height = 20%x"

@@ -36,7 +36,7 @@ views.get("button1").vw.setLeft((int)((10d / 100 * width)));
 //BA.debugLineNum = 6;BA.debugLine="button1.Left = 90%x - button1.Width"
 views.get("button1").vw.setLeft((int)(90d / 100 * width-views.get("button1").vw.getWidth()));
 //BA.debugLineNum = 7;BA.debugLine="button1.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button1").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button1").vw).setTextSize(25);
 //BA.debugLineNum = 8;BA.debugLine="button2.Top = button1.Top+button1.Height+10dip"
 views.get("button2").vw.setTop((int)(views.get("button1").vw.getTop()+views.get("button1").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 9;BA.debugLine="button2.Width = 80%x"
@@ -48,7 +48,7 @@ views.get("button2").vw.setLeft((int)((10d / 100 * width)));
 //BA.debugLineNum = 12;BA.debugLine="button2.Left = 90%x - button2.Width"
 views.get("button2").vw.setLeft((int)(90d / 100 * width-views.get("button2").vw.getWidth()));
 //BA.debugLineNum = 13;BA.debugLine="button2.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button2").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button2").vw).setTextSize(25);
 //BA.debugLineNum = 14;BA.debugLine="button3.Top = button2.Top+button2.Height+10dip"
 views.get("button3").vw.setTop((int)(views.get("button2").vw.getTop()+views.get("button2").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 15;BA.debugLine="button3.Width = 80%x"
@@ -60,7 +60,7 @@ views.get("button3").vw.setLeft((int)((10d / 100 * width)));
 //BA.debugLineNum = 18;BA.debugLine="button3.Left = 90%x - button3.Width"
 views.get("button3").vw.setLeft((int)(90d / 100 * width-views.get("button3").vw.getWidth()));
 //BA.debugLineNum = 19;BA.debugLine="button3.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button3").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button3").vw).setTextSize(25);
 //BA.debugLineNum = 20;BA.debugLine="button4.Top = button3.Top+button3.Height+10dip"
 views.get("button4").vw.setTop((int)(views.get("button3").vw.getTop()+views.get("button3").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 21;BA.debugLine="button4.Width = 80%x"
@@ -72,7 +72,7 @@ views.get("button4").vw.setLeft((int)((10d / 100 * width)));
 //BA.debugLineNum = 24;BA.debugLine="button4.Left = 90%x - button4.Width"
 views.get("button4").vw.setLeft((int)(90d / 100 * width-views.get("button4").vw.getWidth()));
 //BA.debugLineNum = 25;BA.debugLine="button4.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button4").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button4").vw).setTextSize(25);
 //BA.debugLineNum = 26;BA.debugLine="button5.Top = button4.Top+button4.Height+10dip"
 views.get("button5").vw.setTop((int)(views.get("button4").vw.getTop()+views.get("button4").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 27;BA.debugLine="button5.Width = 80%x"
@@ -84,11 +84,11 @@ views.get("button5").vw.setLeft((int)((10d / 100 * width)));
 //BA.debugLineNum = 30;BA.debugLine="button5.Left = 90%x - button5.Width"
 views.get("button5").vw.setLeft((int)(90d / 100 * width-views.get("button5").vw.getWidth()));
 //BA.debugLineNum = 31;BA.debugLine="button5.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button5").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button5").vw).setTextSize(25);
 //BA.debugLineNum = 32;BA.debugLine="imageview1.Top = button5.Top+button5.Height+10dip"
 views.get("imageview1").vw.setTop((int)(views.get("button5").vw.getTop()+views.get("button5").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 33;BA.debugLine="imageview1.Left = button3.Left"
-views.get("imageview1").vw.setLeft((int)(views.get("button3").vw.getLeft()));
+views.get("imageview1").vw.setLeft(views.get("button3").vw.getLeft());
 //BA.debugLineNum = 34;BA.debugLine="imageview1.Width = 20%x"
 views.get("imageview1").vw.setWidth((int)((20d / 100 * width)));
 //BA.debugLineNum = 35;BA.debugLine="imageview1.Height = 20%x"

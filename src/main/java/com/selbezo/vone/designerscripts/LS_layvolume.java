@@ -35,19 +35,19 @@ views.get("label1").vw.setWidth((int)((40d / 100 * width)));
 //BA.debugLineNum = 7;BA.debugLine="label1.Height = 15%x"
 views.get("label1").vw.setHeight((int)((15d / 100 * width)));
 //BA.debugLineNum = 8;BA.debugLine="label1.Left = spinner1.Left+spinner1.Width"
-views.get("label1").vw.setLeft((int)(views.get("spinner1").vw.getLeft()+views.get("spinner1").vw.getWidth()));
+views.get("label1").vw.setLeft(views.get("spinner1").vw.getLeft()+views.get("spinner1").vw.getWidth());
 //BA.debugLineNum = 9;BA.debugLine="label1.Top = 100dip"
 views.get("label1").vw.setTop((int)((100d * scale)));
 //BA.debugLineNum = 10;BA.debugLine="label1.Left = 95%x - label1.Width"
 views.get("label1").vw.setLeft((int)(95d / 100 * width-views.get("label1").vw.getWidth()));
 //BA.debugLineNum = 11;BA.debugLine="label1.TextSize = 30"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(30));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(30);
 //BA.debugLineNum = 12;BA.debugLine="imageview1.Width = 20%x"
 views.get("imageview1").vw.setWidth((int)((20d / 100 * width)));
 //BA.debugLineNum = 13;BA.debugLine="imageview1.Height = 20%x"
 views.get("imageview1").vw.setHeight((int)((20d / 100 * width)));
 //BA.debugLineNum = 14;BA.debugLine="imageview1.Left = spinner1.Left"
-views.get("imageview1").vw.setLeft((int)(views.get("spinner1").vw.getLeft()));
+views.get("imageview1").vw.setLeft(views.get("spinner1").vw.getLeft());
 //BA.debugLineNum = 15;BA.debugLine="imageview1.Top = spinner1.Top+spinner1.Height+50dip"
 views.get("imageview1").vw.setTop((int)(views.get("spinner1").vw.getTop()+views.get("spinner1").vw.getHeight()+50d*scale));
 //BA.debugLineNum = 16;BA.debugLine="button1.Width = 30%x"
@@ -57,7 +57,7 @@ views.get("button1").vw.setHeight((int)((15d / 100 * width)));
 //BA.debugLineNum = 18;BA.debugLine="button1.Top = label1.Top+label1.Height+10dip"
 views.get("button1").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 19;BA.debugLine="button1.Left = label1.Left+label1.Width-button1.Width"
-views.get("button1").vw.setLeft((int)(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()-views.get("button1").vw.getWidth()));
+views.get("button1").vw.setLeft(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()-views.get("button1").vw.getWidth());
 
 }
 }

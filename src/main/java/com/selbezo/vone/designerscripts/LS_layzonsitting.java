@@ -40,11 +40,11 @@ views.get("label1").vw.setHeight((int)((20d / 100 * width)));
 //BA.debugLineNum = 8;BA.debugLine="label1.Top = 100dip"
 views.get("label1").vw.setTop((int)((100d * scale)));
 //BA.debugLineNum = 9;BA.debugLine="label1.Left = spinner1.Left+spinner1.Width"
-views.get("label1").vw.setLeft((int)(views.get("spinner1").vw.getLeft()+views.get("spinner1").vw.getWidth()));
+views.get("label1").vw.setLeft(views.get("spinner1").vw.getLeft()+views.get("spinner1").vw.getWidth());
 //BA.debugLineNum = 10;BA.debugLine="label1.Left = 98%x - label1.Width"
 views.get("label1").vw.setLeft((int)(98d / 100 * width-views.get("label1").vw.getWidth()));
 //BA.debugLineNum = 11;BA.debugLine="label1.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(25);
 //BA.debugLineNum = 12;BA.debugLine="radiobutton1.Width = 15%x"
 views.get("radiobutton1").vw.setWidth((int)((15d / 100 * width)));
 //BA.debugLineNum = 13;BA.debugLine="radiobutton1.Height = 12.5%x"
@@ -52,7 +52,7 @@ views.get("radiobutton1").vw.setHeight((int)((12.5d / 100 * width)));
 //BA.debugLineNum = 14;BA.debugLine="radiobutton1.Top = spinner1.Top+spinner1.Height+26dip"
 views.get("radiobutton1").vw.setTop((int)(views.get("spinner1").vw.getTop()+views.get("spinner1").vw.getHeight()+26d*scale));
 //BA.debugLineNum = 15;BA.debugLine="radiobutton1.Left = spinner1.Left"
-views.get("radiobutton1").vw.setLeft((int)(views.get("spinner1").vw.getLeft()));
+views.get("radiobutton1").vw.setLeft(views.get("spinner1").vw.getLeft());
 //BA.debugLineNum = 16;BA.debugLine="radiobutton2.Width = 15%x"
 views.get("radiobutton2").vw.setWidth((int)((15d / 100 * width)));
 //BA.debugLineNum = 17;BA.debugLine="radiobutton2.Height = 12.5%x"
@@ -76,13 +76,13 @@ views.get("label2").vw.setHeight((int)((20d / 100 * width)));
 //BA.debugLineNum = 26;BA.debugLine="label2.Top = label1.Top+label1.Height+10dip"
 views.get("label2").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()+10d*scale));
 //BA.debugLineNum = 27;BA.debugLine="label2.Left = spinner1.Left+spinner1.Width"
-views.get("label2").vw.setLeft((int)(views.get("spinner1").vw.getLeft()+views.get("spinner1").vw.getWidth()));
+views.get("label2").vw.setLeft(views.get("spinner1").vw.getLeft()+views.get("spinner1").vw.getWidth());
 //BA.debugLineNum = 28;BA.debugLine="label2.Left = 98%x - label2.Width"
 views.get("label2").vw.setLeft((int)(98d / 100 * width-views.get("label2").vw.getWidth()));
 //BA.debugLineNum = 29;BA.debugLine="label2.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(25);
 //BA.debugLineNum = 30;BA.debugLine="imageview1.Left = radiobutton1.Left"
-views.get("imageview1").vw.setLeft((int)(views.get("radiobutton1").vw.getLeft()));
+views.get("imageview1").vw.setLeft(views.get("radiobutton1").vw.getLeft());
 //BA.debugLineNum = 31;BA.debugLine="imageview1.Width = 20%x"
 views.get("imageview1").vw.setWidth((int)((20d / 100 * width)));
 //BA.debugLineNum = 32;BA.debugLine="imageview1.Height = 20%x"

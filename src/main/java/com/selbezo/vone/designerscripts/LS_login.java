@@ -37,15 +37,15 @@ views.get("edittext2").vw.setWidth((int)((60d / 100 * width)));
 //BA.debugLineNum = 7;BA.debugLine="edittext2.Height = 14%x"
 views.get("edittext2").vw.setHeight((int)((14d / 100 * width)));
 //BA.debugLineNum = 8;BA.debugLine="label2.Left = edittext2.Left+edittext2.Width"
-views.get("label2").vw.setLeft((int)(views.get("edittext2").vw.getLeft()+views.get("edittext2").vw.getWidth()));
+views.get("label2").vw.setLeft(views.get("edittext2").vw.getLeft()+views.get("edittext2").vw.getWidth());
 //BA.debugLineNum = 9;BA.debugLine="label2.Left = 95%x - label2.Width"
 views.get("label2").vw.setLeft((int)(95d / 100 * width-views.get("label2").vw.getWidth()));
 //BA.debugLineNum = 10;BA.debugLine="label2.Top = imageview1.Top+imageview1.Height+20dip"
 views.get("label2").vw.setTop((int)(views.get("imageview1").vw.getTop()+views.get("imageview1").vw.getHeight()+20d*scale));
 //BA.debugLineNum = 11;BA.debugLine="label2.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(25);
 //BA.debugLineNum = 12;BA.debugLine="label2.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(25);
 //BA.debugLineNum = 13;BA.debugLine="button2.Top = edittext2.Top+edittext2.Height+40dip"
 views.get("button2").vw.setTop((int)(views.get("edittext2").vw.getTop()+views.get("edittext2").vw.getHeight()+40d*scale));
 //BA.debugLineNum = 14;BA.debugLine="button2.Width = 30%x"
@@ -55,7 +55,7 @@ views.get("button2").vw.setHeight((int)((20d / 100 * width)));
 //BA.debugLineNum = 16;BA.debugLine="button2.Left = 5%x"
 views.get("button2").vw.setLeft((int)((5d / 100 * width)));
 //BA.debugLineNum = 17;BA.debugLine="button1.Left = button2.Left+button2.Width"
-views.get("button1").vw.setLeft((int)(views.get("button2").vw.getLeft()+views.get("button2").vw.getWidth()));
+views.get("button1").vw.setLeft(views.get("button2").vw.getLeft()+views.get("button2").vw.getWidth());
 //BA.debugLineNum = 18;BA.debugLine="button1.Top = edittext2.Top+edittext2.Height+40dip"
 views.get("button1").vw.setTop((int)(views.get("edittext2").vw.getTop()+views.get("edittext2").vw.getHeight()+40d*scale));
 //BA.debugLineNum = 19;BA.debugLine="button1.Width = 30%x"
@@ -65,11 +65,11 @@ views.get("button1").vw.setHeight((int)((20d / 100 * width)));
 //BA.debugLineNum = 21;BA.debugLine="button1.Left = 95%x - button1.Width"
 views.get("button1").vw.setLeft((int)(95d / 100 * width-views.get("button1").vw.getWidth()));
 //BA.debugLineNum = 22;BA.debugLine="edittext2.TextSize = 18"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("edittext2").vw).setTextSize((float)(18));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("edittext2").vw).setTextSize(18);
 //BA.debugLineNum = 23;BA.debugLine="button1.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button1").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button1").vw).setTextSize(25);
 //BA.debugLineNum = 24;BA.debugLine="button2.TextSize = 25"
-((LayoutBuilder.DesignerTextSizeMethod)views.get("button2").vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("button2").vw).setTextSize(25);
 
 }
 }
